@@ -1,7 +1,7 @@
 package com.quaravo.neoforge;
 
-import com.quaravo.BetterFireResistanceCommon;
-import com.quaravo.config.BFRConfig;
+import com.quaravo.betterfireresistance.BetterFireResistanceCommon;
+import com.quaravo.betterfireresistance.config.BFRConfig;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
