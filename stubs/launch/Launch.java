@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader and mod list: starts the mod and opens its config screen.
+// Stand-in for NeoForge's loader and mod list.
 package launch;
 
 import com.quaravo.neoforge.BetterFireResistanceNeoForge;

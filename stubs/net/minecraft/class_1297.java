@@ -21,14 +21,4 @@ public class class_1297 {
     public boolean method_5809() {
         return field_5956 > 0;
     }
-
-    public void setRemainingFireTicks(int fireTicks) {
-        field_5956 = fireTicks;
-    }
-
-    public void baseTick() {
-        if (field_5956 > 0) {
-            field_5956--;
-        }
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Level, holding the block states around one place.
+// Stand-in for the game's Level.
 package net.minecraft;
 
 import java.util.List;

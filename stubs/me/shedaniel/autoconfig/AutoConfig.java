@@ -12,21 +12,28 @@ import net.minecraft.class_437;
 import net.minecraft.client.gui.screens.Screen;
 
 public class AutoConfig {
-    private static final Map<Class<?>, Object> serializers = new HashMap<>();
+    private static final Map<Class<?>, Object> configs = new HashMap<>();
 
     public static <T> void register(Class<T> type, BiFunction<Config, Class<T>, ?> serializer) {
-        serializers.put(type, serializer.apply(type.getAnnotation(Config.class), type));
+        serializer.apply(type.getAnnotation(Config.class), type);
+        try {
+            configs.put(type, type.getConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static <T> ConfigHolder<T> getConfigHolder(Class<T> type) {
+        return () -> type.cast(configs.get(type));
     }
 
     public static Supplier<class_437> getConfigScreen(Class<?> type, Screen parent) {
-        if (!serializers.containsKey(type)) {
-            throw new IllegalStateException(type + " is not registered");
-        }
+        Object config = getConfigHolder(type).getConfig();
         return () -> {
             String text = type.getAnnotation(Config.class).name();
             try {
                 for (Field field : type.getFields()) {
-                    text += "\n" + field.getAnnotation(Comment.class).value() + ": " + field.get(null);
+                    text += "\n" + field.getAnnotation(Comment.class).value() + ": " + field.get(config);
                 }
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);

@@ -12,5 +12,5 @@ public class BFRConfig implements ConfigData {
 	 * players fall under the fire-resistance rule.
 	 */
 	@Comment("Disables fire overlay entirely when the player is in creative mode")
-	public static boolean defaultFireOffInCreavite = false;
+	public boolean defaultFireOffInCreavite = false;
 }

@@ -2,6 +2,8 @@ package com.quaravo.betterfireresistance.mixin;
 
 import com.quaravo.betterfireresistance.config.BFRConfig;
 
+import me.shedaniel.autoconfig.AutoConfig;
+
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
@@ -53,7 +55,7 @@ public abstract class NoFireOverPlayerMixin {
 		// Only class_1309 instances lose fire here.
 		if ((class_1297) (Object) this instanceof class_1309) {
 
-			if (BFRConfig.defaultFireOffInCreavite) {
+			if (AutoConfig.getConfigHolder(BFRConfig.class).getConfig().defaultFireOffInCreavite) {
 				// With the option on, creative class_1657 lose fire without the resistance or
 				// block check.
 				if ((class_1297) (Object) this instanceof class_1657 && ((class_1657) (Object) this).method_7337()) {
