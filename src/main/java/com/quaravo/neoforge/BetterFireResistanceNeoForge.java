@@ -5,7 +5,6 @@ import com.quaravo.betterfireresistance.config.BFRConfig;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
@@ -28,8 +27,8 @@ public final class BetterFireResistanceNeoForge {
         // Expose the AutoConfig screen as this mod's config screen.
         container.registerExtensionPoint(
                 IConfigScreenFactory.class,
-                (IConfigScreenFactory) (modContainer, parent) ->
-                        (Screen) AutoConfig.getConfigScreen(BFRConfig.class, parent).get()
+                (modContainer, parent) ->
+                        AutoConfig.getConfigScreen(BFRConfig.class, parent).get()
         );
     }
 }

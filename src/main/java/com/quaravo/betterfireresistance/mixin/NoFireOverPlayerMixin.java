@@ -53,12 +53,12 @@ public abstract class NoFireOverPlayerMixin {
 	@Unique
 	public void better_fire_resistance$extinguishFire() {
 		// Only class_1309 instances lose fire here.
-		if ((class_1297) (Object) this instanceof class_1309) {
+		if ((Object) this instanceof class_1309) {
 
 			if (AutoConfig.getConfigHolder(BFRConfig.class).getConfig().defaultFireOffInCreavite) {
 				// With the option on, creative class_1657 lose fire without the resistance or
 				// block check.
-				if ((class_1297) (Object) this instanceof class_1657 && ((class_1657) (Object) this).method_7337()) {
+				if ((Object) this instanceof class_1657 && ((class_1657) (Object) this).method_7337()) {
 					field_5956 = 0;
 					return;
 				}
